@@ -1,0 +1,27 @@
+package net.mcreator.worldstudiosworld.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Andor shovel sharing the Andor tier numbers.
+ */
+public class AndorShovelItem extends ShovelItem {
+	/**
+	 * Parse throws if the id holds characters an identifier disallows.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 167, 5f, 0f, 11,
+			TagKey.create(Registries.ITEM, Identifier.parse("worldstudios_world:andor_shovel_repair_items")));
+
+	/**
+	 * Damage is 1 + 2 + 0 = 3; attack speed is 4 - 2 = 2.
+	 */
+	public AndorShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 2f, -2f, properties);
+	}
+}

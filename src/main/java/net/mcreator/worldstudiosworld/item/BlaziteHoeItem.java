@@ -1,0 +1,27 @@
+package net.mcreator.worldstudiosworld.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Blazite hoe, sharing the Blazite tier numbers and repaired from its own tag.
+ */
+public class BlaziteHoeItem extends HoeItem {
+	/**
+	 * If the repair tag is empty, no material can repair this hoe.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 999, 11f, 0f, 38,
+			TagKey.create(Registries.ITEM, Identifier.parse("worldstudios_world:blazite_hoe_repair_items")));
+
+	/**
+	 * Damage is 1 + 10 + 0 = 11; attack speed is 4 + 4 = 8.
+	 */
+	public BlaziteHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 10f, 4f, properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.worldstudiosworld.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GranitePickaxeItem extends Item {
+	/**
+	 * Stone tier, 233 uses and enchantability 13, shared by value with the other granite tools.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 233, 6f, 0f, 13,
+			TagKey.create(Registries.ITEM, Identifier.parse("worldstudios_world:granite_pickaxe_repair_items")));
+
+	public GranitePickaxeItem(Properties properties) {
+		// Damage 3 plus the player's base 1 gives 4 per hit.
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -1f));
+	}
+}

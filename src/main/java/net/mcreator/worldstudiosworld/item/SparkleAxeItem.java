@@ -1,0 +1,23 @@
+package net.mcreator.worldstudiosworld.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SparkleAxeItem extends AxeItem {
+	/**
+	 * Diamond-tier drop limits, 1164 durability, mining speed 12, enchantability 42; repairs use
+	 * only items in this tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12f, 0f, 42,
+			TagKey.create(Registries.ITEM, Identifier.parse("worldstudios_world:sparkle_axe_repair_items")));
+
+	public SparkleAxeItem(Item.Properties properties) {
+		// Attack speed 5 on the base of 4 gives 9 swings per second.
+		super(TOOL_MATERIAL, 11f, 5f, properties);
+	}
+}

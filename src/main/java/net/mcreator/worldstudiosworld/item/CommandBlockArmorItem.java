@@ -1,0 +1,67 @@
+package net.mcreator.worldstudiosworld.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+/**
+ * All four Command block pieces share one material. The private constructor lets only the nested
+ * classes below extend this type.
+ */
+public abstract class CommandBlockArmorItem extends Item {
+	/**
+	 * Base durability 37 gives helmet 407, chestplate 592, leggings 555, boots 481.
+	 * Enchantability is 15. The equip sound is silent, and toughness and knockback resistance are 0.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 19), 15,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, Identifier.parse("worldstudios_world:command_block_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("worldstudios_world:command_block_armor")));
+	private CommandBlockArmorItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Helmet, with 3 defense.
+	 */
+	public static class Helmet extends CommandBlockArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	/**
+	 * Chestplate, with 8 defense.
+	 */
+	public static class Chestplate extends CommandBlockArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	/**
+	 * Leggings, with 6 defense.
+	 */
+	public static class Leggings extends CommandBlockArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	/**
+	 * Boots, with 3 defense.
+	 */
+	public static class Boots extends CommandBlockArmorItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.worldstudiosworld.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+/**
+ * All four Skeleton pieces share one material. The private constructor lets only the nested
+ * classes below extend this type.
+ */
+public abstract class SkeletonArmorItem extends Item {
+	/**
+	 * Base durability 15 gives helmet 165, chestplate 240, leggings 225, boots 195.
+	 * Enchantability is 9. The equip sound is silent, and toughness and knockback resistance are 0.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 5), 9,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, Identifier.parse("worldstudios_world:skeleton_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("worldstudios_world:skeleton_armor")));
+	private SkeletonArmorItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Helmet, with 2 defense.
+	 */
+	public static class Helmet extends SkeletonArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	/**
+	 * Chestplate, with 6 defense.
+	 */
+	public static class Chestplate extends SkeletonArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	/**
+	 * Leggings, with 5 defense.
+	 */
+	public static class Leggings extends SkeletonArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	/**
+	 * Boots, with 2 defense.
+	 */
+	public static class Boots extends SkeletonArmorItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}

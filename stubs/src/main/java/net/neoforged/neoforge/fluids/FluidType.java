@@ -1,0 +1,13 @@
+// Stand-in for NeoForge, the loader: the physical kind of a fluid.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

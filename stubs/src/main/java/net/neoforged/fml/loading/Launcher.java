@@ -1,6 +1,7 @@
 // Stand-in for the game's start, as NeoForge runs it: loads the mod, fires its events and shows its items.
 package net.neoforged.fml.loading;
 
+import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -12,16 +13,21 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonParser;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -96,7 +102,35 @@ public class Launcher {
 		return ids;
 	}
 
-	public List<String> tooltip(Item item) {
-		return new ItemStack(item).getTooltipLines();
+	/**
+	 * The advanced tooltip; on the client an armor piece also shows the texture it is drawn with:
+	 * the one its client extension returns, else the one its equipment asset's layer names.
+	 */
+	public List<String> tooltip(Item item) throws Exception {
+		ItemStack stack = new ItemStack(item);
+		List<String> lines = new ArrayList<>(stack.getTooltipLines());
+		ArmorType armorType = stack.getArmorType();
+		if (clientExtensions == null || armorType == null)
+			return lines;
+		EquipmentClientInfo.LayerType layerType = armorType == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
+		Identifier asset = stack.getEquipmentAsset().location();
+		URL assetFile = LOADER.getResource("assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json");
+		EquipmentClientInfo.Layer layer = null;
+		Identifier layerTexture = null;
+		if (assetFile == null) {
+			lines.add("equipment asset file: missing");
+		} else {
+			try (InputStreamReader reader = new InputStreamReader(assetFile.openStream(), StandardCharsets.UTF_8)) {
+				Identifier textureId = Identifier.parse(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("layers").getAsJsonArray(layerType.getSerializedName()).get(0)
+						.getAsJsonObject().get("texture").getAsString());
+				layer = new EquipmentClientInfo.Layer(textureId);
+				layerTexture = new Identifier(textureId.namespace(), "textures/entity/equipment/" + layerType.getSerializedName() + "/" + textureId.path() + ".png");
+			}
+		}
+		IClientItemExtensions extensions = clientExtensions.getItemExtensions(item);
+		Identifier texture = extensions == null ? layerTexture : extensions.getArmorTexture(stack, layerType, layer, layerTexture);
+		String found = texture != null && LOADER.getResource("assets/" + texture.namespace() + "/" + texture.path()) != null ? "" : " (missing)";
+		lines.add((extensions == null ? "no renderer, equipment layer texture: " : "armor texture: ") + texture + found);
+		return lines;
 	}
 }

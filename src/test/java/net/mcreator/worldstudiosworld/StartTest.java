@@ -32,7 +32,7 @@ class StartTest {
 		List<Identifier> items = Launcher.start(Dist.DEDICATED_SERVER).modItems();
 		assertEquals(145, items.size());
 		Set<Class<?>> registered = items.stream().map(id -> BuiltInRegistries.ITEM.getValue(id).getClass()).collect(Collectors.toSet());
-		try (Stream<Path> files = Files.list(Path.of(AcidFluidItem.class.getResource("").toURI()))) {
+		try (Stream<Path> files = Files.list(Path.of(AcidFluidItem.class.getResource("AcidFluidItem.class").toURI()).getParent())) {
 			for (Path file : files.toList()) {
 				Class<?> type = Class.forName(AcidFluidItem.class.getPackageName() + "." + file.getFileName().toString().replace(".class", ""));
 				assertTrue(Modifier.isAbstract(type.getModifiers()) || registered.contains(type), type.getName());

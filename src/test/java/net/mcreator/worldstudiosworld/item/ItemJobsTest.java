@@ -85,6 +85,7 @@ class ItemJobsTest {
 			assertSame(item(bucketId), source.getBucket());
 			assertSame(item(bucketId), BuiltInRegistries.FLUID.getValue(Identifier.parse("worldstudios_world:flowing_" + fluidId)).getBucket());
 			assertSame(source, ((LiquidBlock) BuiltInRegistries.BLOCK.getValue(Identifier.parse("worldstudios_world:" + fluidId))).fluid);
+			assertTrue(BuiltInRegistries.BLOCK.getValue(Identifier.parse("worldstudios_world:" + fluidId)).replaceable, fluidId + " takes a block placed where it stands");
 		}
 		assertSame(WorldstudiosWorldModFluids.ACID_FLUID.get(), ((BucketItem) item("acid_fluid_bucket")).content);
 	}

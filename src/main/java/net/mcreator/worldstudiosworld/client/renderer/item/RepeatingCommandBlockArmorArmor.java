@@ -26,8 +26,8 @@ public class RepeatingCommandBlockArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("worldstudios_world:textures/models/armor/repeatingcommandblock_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
-				// Returned for every layer type and layer. The supplied _default is never used.
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+				// Returned for every layer type and layer. The supplied defaultTexture is never used.
 				return armorTexture;
 			}
 		}, WorldstudiosWorldModItems.REPEATING_COMMAND_BLOCK_ARMOR_HELMET.get());
@@ -35,7 +35,7 @@ public class RepeatingCommandBlockArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("worldstudios_world:textures/models/armor/repeatingcommandblock_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, WorldstudiosWorldModItems.REPEATING_COMMAND_BLOCK_ARMOR_CHESTPLATE.get());
@@ -44,7 +44,7 @@ public class RepeatingCommandBlockArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("worldstudios_world:textures/models/armor/repeatingcommandblock_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, WorldstudiosWorldModItems.REPEATING_COMMAND_BLOCK_ARMOR_LEGGINGS.get());
@@ -52,7 +52,7 @@ public class RepeatingCommandBlockArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("worldstudios_world:textures/models/armor/repeatingcommandblock_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, WorldstudiosWorldModItems.REPEATING_COMMAND_BLOCK_ARMOR_BOOTS.get());

@@ -25,8 +25,8 @@ public class SteelArmorArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("worldstudios_world:textures/models/armor/steelarmor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
-				// Every layer type and layer gets this texture, and _default is ignored.
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+				// Every layer type and layer gets this texture, and defaultTexture is ignored.
 				return armorTexture;
 			}
 		}, WorldstudiosWorldModItems.STEEL_ARMOR_ARMOR_HELMET.get());
@@ -34,7 +34,7 @@ public class SteelArmorArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("worldstudios_world:textures/models/armor/steelarmor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, WorldstudiosWorldModItems.STEEL_ARMOR_ARMOR_CHESTPLATE.get());
@@ -43,7 +43,7 @@ public class SteelArmorArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("worldstudios_world:textures/models/armor/steelarmor_layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, WorldstudiosWorldModItems.STEEL_ARMOR_ARMOR_LEGGINGS.get());
@@ -51,7 +51,7 @@ public class SteelArmorArmorArmor {
 			private final Identifier armorTexture = Identifier.parse("worldstudios_world:textures/models/armor/steelarmor_layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, WorldstudiosWorldModItems.STEEL_ARMOR_ARMOR_BOOTS.get());

@@ -24,9 +24,9 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Launcher;
 
 /**
- * One test a job, each on the mod as the launcher loads it.
+ * What each kind of item does, checked on the mod as the launcher loads it.
  */
-class ItemJobsTest {
+class ItemsTest {
 	private static Launcher game;
 
 	@BeforeAll
@@ -61,7 +61,7 @@ class ItemJobsTest {
 		assertShows("andesite_armor_boots", "armor: 2 (boots)", "durability: 182");
 		for (String set : List.of("Andesite", "Andor", "BrainArmor", "ResinBrick", "Wool", "Dirt", "Stone", "Granite", "Brick", "DeepslateBrick", "Skeleton", "SteelArmor",
 				"Blazite", "Ignightium", "CommandBlock", "ChainCommandBlock", "RepeatingCommandBlock", "TitanArmor")) {
-			Class<?> setClass = Class.forName(ItemJobsTest.class.getPackageName() + "." + set + "ArmorItem");
+			Class<?> setClass = Class.forName(ItemsTest.class.getPackageName() + "." + set + "ArmorItem");
 			ArmorMaterial material = (ArmorMaterial) setClass.getField("ARMOR_MATERIAL").get(null);
 			String setId = set.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(Locale.ROOT) + "_armor";
 			assertEquals("worldstudios_world:" + setId, material.assetId().location().toString());
